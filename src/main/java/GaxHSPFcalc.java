@@ -1674,8 +1674,16 @@ public class GaxHSPFcalc {
         E35K2_TS = Double.parseDouble(jTextFieldECOP35K2_TS.getText());
         E47K2_TS = Double.parseDouble(jTextFieldECOP47K2_TS.getText());
         //convert from power to COP; calculate COP from power
-        COP17K1_TS = Q17K1_TS/(E17K1_TS*3.413);
-        COP35K1_TS = Q35K1_TS/(E35K1_TS*3.413);
+        if(E17K1_TS == 0){
+          COP17K1_TS = 0;
+        }else{
+          COP17K1_TS = Q17K1_TS/(E17K1_TS*3.413);
+        }
+        if(E35K1_TS == 0){
+          COP35K1_TS = 0;
+        }else{
+          COP35K1_TS = Q35K1_TS/(E35K1_TS*3.413);
+        }
         COP47K1_TS = Q47K1_TS/(E47K1_TS*3.413);
         COP62K1_TS = Q62K1_TS/(E62K1_TS*3.413);
         COP17K2_TS = Q17K2_TS/(E17K2_TS*3.413);

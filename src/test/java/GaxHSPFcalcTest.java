@@ -99,6 +99,19 @@ public class GaxHSPFcalcTest {
   }
 
   @Test
+  public void twoSpeedOptionalPointsLeftAtZeroSurviveTheInputModeRoundTrip() throws Exception {
+    typeTwoSpeedUnit();
+    click("jPanelInputOption_TS", "Capacity and Power");
+    assertEquals("0", text("jTextFieldECOP35K1_TS"));
+    assertEquals("0", text("jTextFieldECOP17K1_TS"));
+    click("jPanelInputOption_TS", "Capacity and COP");
+    assertEquals("0.00", text("jTextFieldECOP35K1_TS"));
+    assertEquals("0.00", text("jTextFieldECOP17K1_TS"));
+    enter("jTextFieldHSPF_TS");
+    assertEquals("8.56", text("jTextFieldHSPF_TS"));
+  }
+
+  @Test
   public void timeTempDefrostDropsTheCreditAndDemandDefrostBringsItBack() throws Exception {
     typeRegion5SingleSpeedUnit();
     enter("jTextFieldHSPF_SS");
