@@ -233,13 +233,13 @@ public class HSPFcalc {
 		// **************************************************************
 		// Compute Q and E equation coefficients for variable speed mode
 		// **************************************************************
-		double QT3K1 = (65.0 - T3) * 0.77 * DHR / 60.0;  // Heating capacity at T3 for low speed compressor	    
+		double QT3K1 = (65.0 - T3) * 0.77 * DHR / (65.0 - Tod[Region-1]);  // Heating capacity at T3 for low speed compressor	    
 		double ET3K1 = E47K1 + (E62K1-E47K1)*(T3-47.0)/15.0;
 		
 		// COP is Btu/h divided by 3.413 times W.
 		double COPT3K1 = QT3K1 / (3.413 * ET3K1);
 		
-		double QT4K2 = (65.0 - T4) * 0.77 * DHR / 60.0;  // Heating capacity at T4 for high speed compressor
+		double QT4K2 = (65.0 - T4) * 0.77 * DHR / (65.0 - Tod[Region-1]);  // Heating capacity at T4 for high speed compressor
 		double ET4K2 = E17K2 + (E47K2-E17K2)*(T4-17.0)/30.0;
 		double COPT4K2 = QT4K2 / (3.413 * ET4K2);
 		

@@ -46,6 +46,17 @@ public class HSPFcalcTest {
                                                         120, 4, false), 1e-9);
   }
 
+  /** The variable-speed capacities at T3 and T4 lie on the region's own building-load line. */
+  @Test
+  public void variableSpeedUnitAtOneCopRatesThatCopInEveryRegion() {
+    for (int region : new int[] {1, 5}) {
+      assertEquals(3.0 * 3.413, HSPFcalc.calcVariableSpeedHSPF(20000, 24000, power(20000, 3.0), power(24000, 3.0), 0.0,
+                                                               40000, power(40000, 3.0), 80000, 80000, 80000,
+                                                               power(80000, 3.0), power(80000, 3.0), power(80000, 3.0),
+                                                               120, region, false), 1e-9);
+    }
+  }
+
   private static double singleSpeed(double[] unit, int region) {
     return HSPFcalc.calcSingleSpeedHSPF(unit[0], unit[1], unit[2], unit[3], unit[4], unit[5],
                                         0.25, 120, region, true);
