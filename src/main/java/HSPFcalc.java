@@ -216,8 +216,8 @@ public class HSPFcalc {
 	    // Calculate building load
 	    BL[i] = CalcBL(Region, Tbin[i], DHR);
 	    // Interpolate capacity and power input data for outdoor temperature within Tj bins, Btu/h and W
-	    QK1[i] = CalcQjK1(Tbin[i], 0.0, 0.0, Q47K1, Q62K1);
-	    EK1[i] = CalcEjK1(Tbin[i], 0.0, 0.0, E47K1, E62K1);
+	    QK1[i] = Q47K1 + (Q62K1-Q47K1)*(Tbin[i]-47.0)/15.0;
+	    EK1[i] = E47K1 + (E62K1-E47K1)*(Tbin[i]-47.0)/15.0;
 	    QK2[i] = CalcQjK2(Tbin[i], Q17K2, Q35K2, Q47K2);
 	    EK2[i] = CalcEjK2(Tbin[i], E17K2, E35K2, E47K2);
 	    // In variable-speed mode capacity matches the load exactly.

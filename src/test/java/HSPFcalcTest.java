@@ -57,6 +57,15 @@ public class HSPFcalcTest {
     }
   }
 
+  /** Below 40 degF the low speed still follows its 47 to 62 degF line, so it cycles while it covers the load. */
+  @Test
+  public void variableSpeedLowSpeedCyclesWhereverItCoversTheLoad() {
+    assertEquals(3.5 * 3.413, HSPFcalc.calcVariableSpeedHSPF(22000, 24000, power(22000, 3.5), power(24000, 3.5), 0.0,
+                                                             26000, power(26000, 3.0), 22000, 30000, 36000,
+                                                             power(22000, 2.5), power(30000, 2.5), power(36000, 2.5),
+                                                             120, 1, false), 1e-9);
+  }
+
   private static double singleSpeed(double[] unit, int region) {
     return HSPFcalc.calcSingleSpeedHSPF(unit[0], unit[1], unit[2], unit[3], unit[4], unit[5],
                                         0.25, 120, region, true);
