@@ -121,7 +121,7 @@ public class GaxHSPFcalc {
   private JTextField jTextFieldECOP35K2_TS = null; 
   private JTextField jTextFieldECOP35K2_VS = null;
   private JTextField jTextFieldECOP17K2_TS = null;
-  private JTextField jTextFieldECOP17K1_VS  = null;
+  private JTextField jTextFieldECOP17K2_VS = null;
   private JTextField jTextFieldECOP35Kv_VS = null;
   private JTextField jTextFieldECOP62K1_TS = null;
   private JTextField jTextFieldECOP62K1_VS = null;
@@ -699,10 +699,7 @@ public class GaxHSPFcalc {
       jLabelHighI_VS = new JLabel("70/60-17/15", null, JLabel.CENTER);
       jLabelHighI_VS.setBorder(BorderFactory.createLineBorder(Color.GRAY));
       jTextFieldQ17K2_VS = new JTextField("0");     
-      // This field holds the high-speed 17/15 COP or power on the variable-speed tab.
-      // getVariableSpeedData reads it into COP17K2_VS or E17K2_VS, and both input-mode handlers
-      // write those values back into it.
-      jTextFieldECOP17K1_VS = new JTextField("0.00");  
+      jTextFieldECOP17K2_VS = new JTextField("0.00");  
       GridLayout gridLayout16 = new GridLayout();
       gridLayout16.setRows(1);
       gridLayout16.setColumns(3);
@@ -711,7 +708,7 @@ public class GaxHSPFcalc {
       jPanel17K2_VS.add(jLabelHigh_VS, null);
       jPanel17K2_VS.add(jLabelHighI_VS, null);
       jPanel17K2_VS.add(jTextFieldQ17K2_VS, null);
-      jPanel17K2_VS.add(jTextFieldECOP17K1_VS, null);
+      jPanel17K2_VS.add(jTextFieldECOP17K2_VS, null);
     }
     return jPanel17K2_VS;
   }
@@ -1398,8 +1395,7 @@ public class GaxHSPFcalc {
           getVariableSpeedData(false);
           jTextFieldECOP47K2_VS.setText(String.valueOf(df2.format(COP47K2_VS)));
           jTextFieldECOP35K2_VS.setText(String.valueOf(df2.format(COP35K2_VS)));
-          // COP17K2_VS goes back into jTextFieldECOP17K1_VS, the field it was read from.
-          jTextFieldECOP17K1_VS.setText(String.valueOf(df2.format(COP17K2_VS)));
+          jTextFieldECOP17K2_VS.setText(String.valueOf(df2.format(COP17K2_VS)));
           jTextFieldECOP35Kv_VS.setText(String.valueOf(df2.format(COP35Kv_VS)));
           jTextFieldECOP62K1_VS.setText(String.valueOf(df2.format(COP62K1_VS)));
           jTextFieldECOP47K1_VS.setText(String.valueOf(df2.format(COP47K1_VS))); 
@@ -1417,7 +1413,7 @@ public class GaxHSPFcalc {
           getVariableSpeedData(true);
           jTextFieldECOP47K2_VS.setText(String.valueOf(df0.format(E47K2_VS)));
           jTextFieldECOP35K2_VS.setText(String.valueOf(df0.format(E35K2_VS)));
-          jTextFieldECOP17K1_VS.setText(String.valueOf(df0.format(E17K2_VS)));
+          jTextFieldECOP17K2_VS.setText(String.valueOf(df0.format(E17K2_VS)));
           jTextFieldECOP35Kv_VS.setText(String.valueOf(df0.format(E35Kv_VS)));
           jTextFieldECOP62K1_VS.setText(String.valueOf(df0.format(E62K1_VS)));
           jTextFieldECOP47K1_VS.setText(String.valueOf(df0.format(E47K1_VS)));
@@ -1714,9 +1710,7 @@ public class GaxHSPFcalc {
         COP47K1_VS = Double.parseDouble(jTextFieldECOP47K1_VS.getText());
         COP62K1_VS = Double.parseDouble(jTextFieldECOP62K1_VS.getText());
         COP35Kv_VS = Double.parseDouble(jTextFieldECOP35Kv_VS.getText());
-        // The high-speed 17/15 COP comes from jTextFieldECOP17K1_VS, the field placed on the
-        // "High" 70/60-17/15 row.
-        COP17K2_VS = Double.parseDouble(jTextFieldECOP17K1_VS.getText());
+        COP17K2_VS = Double.parseDouble(jTextFieldECOP17K2_VS.getText());
         COP35K2_VS = Double.parseDouble(jTextFieldECOP35K2_VS.getText());
         COP47K2_VS = Double.parseDouble(jTextFieldECOP47K2_VS.getText());      
         //convert from COP to power; calculate power from COP
@@ -1731,9 +1725,7 @@ public class GaxHSPFcalc {
         E47K1_VS = Double.parseDouble(jTextFieldECOP47K1_VS.getText());
         E62K1_VS = Double.parseDouble(jTextFieldECOP62K1_VS.getText());
         E35Kv_VS = Double.parseDouble(jTextFieldECOP35Kv_VS.getText());
-        // The high-speed 17/15 power is read from the same jTextFieldECOP17K1_VS field used for
-        // COP in the other branch.
-        E17K2_VS = Double.parseDouble(jTextFieldECOP17K1_VS.getText());
+        E17K2_VS = Double.parseDouble(jTextFieldECOP17K2_VS.getText());
         E35K2_VS = Double.parseDouble(jTextFieldECOP35K2_VS.getText());
         E47K2_VS = Double.parseDouble(jTextFieldECOP47K2_VS.getText());      
         //convert from power to COP; calculate COP from power

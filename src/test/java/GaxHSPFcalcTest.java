@@ -75,7 +75,7 @@ public class GaxHSPFcalcTest {
   public void variableSpeedHspf() throws Exception {
     type("jTextFieldQ47K2_VS", "36000", "jTextFieldECOP47K2_VS", "3.4",
          "jTextFieldQ35K2_VS", "30000", "jTextFieldECOP35K2_VS", "2.7",
-         "jTextFieldQ17K2_VS", "22000", "jTextFieldECOP17K1_VS", "2.2",
+         "jTextFieldQ17K2_VS", "22000", "jTextFieldECOP17K2_VS", "2.2",
          "jTextFieldQ35Kv_VS", "20000", "jTextFieldECOP35Kv_VS", "3.0",
          "jTextFieldQ62K1_VS", "14000", "jTextFieldECOP62K1_VS", "4.5",
          "jTextFieldQ47K1_VS", "11000", "jTextFieldECOP47K1_VS", "3.8");
